@@ -33,8 +33,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
-			// Compares the alias typed, not the command name, so other aliases give nothing.
-			if (label.equalsIgnoreCase("soupchest")
+			if (cmd.getName().equalsIgnoreCase("soupchest")
 					&& (p.hasPermission("soupchest.give") || p.hasPermission("soupchest.*"))) {
 				final ItemStack i = new ItemStack(Material.CHEST);
 				ItemMeta im = i.getItemMeta();
@@ -42,9 +41,9 @@ public class Main extends JavaPlugin {
 				i.setItemMeta(im);
 				p.getInventory().addItem(i);
 				p.updateInventory();
+				return true;
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage message.
 		return false;
 	}
 }
